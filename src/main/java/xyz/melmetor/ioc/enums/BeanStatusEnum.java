@@ -1,0 +1,9 @@
+package xyz.melmetor.ioc.enums;
+
+public enum BeanStatusEnum {
+    Original,
+    HalfCooked,
+    injectField,
+    Completed;
+
+}

@@ -1,0 +1,8 @@
+package xyz.melmetor.ioc.enums;
+
+public enum BeanTypeEnum {
+    bean, factoryBean, methodBean,
+    properties;
+
+
+}
